@@ -1,0 +1,4 @@
+package it.cedaf.authservice.service;
+
+public class AuthDataV2 extends AuthData {
+}
